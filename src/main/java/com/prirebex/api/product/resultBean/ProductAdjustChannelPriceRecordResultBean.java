@@ -1,0 +1,12 @@
+package com.prirebex.api.product.resultBean;
+
+import com.prirebex.api.product.paramBean.ProductAdjustChannelPriceRecordParamBean;
+
+import java.io.Serializable;
+
+/**
+ * Fields from supertypes serialize only if those supertypes are Serializable themselves.
+ */
+public class ProductAdjustChannelPriceRecordResultBean extends ProductAdjustChannelPriceRecordParamBean implements Serializable{
+
+}
