@@ -14,6 +14,8 @@ public class SellerAccessApiBean implements Serializable {
 	private Integer snid;
 	/** 商家ID */
 	private Integer sellerId;
+	/** 状态 */
+	private Byte status;
 
 	/**
 	 * srid is the key of this access row; snid points to a site access entry and sellerId to the
@@ -39,5 +41,12 @@ public class SellerAccessApiBean implements Serializable {
 	
 	public void setSellerId(Integer sellerId){
 		this.sellerId=sellerId;
+	}
+	public Byte getStatus(){
+		return this.status;
+	}
+	
+	public void setStatus(Byte status){
+		this.status=status;
 	}
 }

@@ -1,0 +1,11 @@
+package com.prirebex.api.product.apiBean;
+
+import java.io.Serializable;
+
+/**
+ * 描述：渠道商品信息表(ProductChannelGoodsApiBean)实体类
+ */
+public class ProductChannelGoodsApiBean implements Serializable {
+	/** 默认序列化id */
+	private static final long serialVersionUID = 1L;
+}
