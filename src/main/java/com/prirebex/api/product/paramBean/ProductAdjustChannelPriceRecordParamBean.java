@@ -2,33 +2,31 @@ package com.prirebex.api.product.paramBean;
 
 import com.prirebex.api.product.apiBean.ProductAdjustChannelPriceRecordApiBean;
 
-import java.util.Date;
-
 /**
- * Adds two Date-typed properties to the inherited record properties.
+ * Adds seller and channel names alongside the inherited record properties.
  */
 public class ProductAdjustChannelPriceRecordParamBean extends ProductAdjustChannelPriceRecordApiBean {
 	
 	/**
-	 * Typed as Date, so callers must pass Date values, not text.
+	 * Plain holder with no checks; null means the name was never set.
 	 */
-	private Date sellerName;
+	private String sellerName;
 	
-	private Date channelName;
+	private String channelName;
 
-	public Date getSellerName() {
+	public String getSellerName() {
 		return sellerName;
 	}
 
-	public void setSellerName(Date sellerName) {
+	public void setSellerName(String sellerName) {
 		this.sellerName = sellerName;
 	}
 
-	public Date getChannelName() {
+	public String getChannelName() {
 		return channelName;
 	}
 
-	public void setChannelName(Date channelName) {
+	public void setChannelName(String channelName) {
 		this.channelName = channelName;
 	}
 	

@@ -2,46 +2,44 @@ package com.prirebex.api.product.paramBean;
 
 import com.prirebex.api.product.apiBean.ProductAdjustChannelStockRecordApiBean;
 
-import java.util.Date;
-
 /**
- * Adds three Date-typed properties to the inherited stock record properties.
+ * Adds site, seller and channel names alongside the inherited stock record properties.
  */
 public class ProductAdjustChannelStockRecordParamBean extends ProductAdjustChannelStockRecordApiBean {
 	
 	/**
-	 * All three fields are Date; callers must pass Date values, not text.
+	 * Plain holder with no checks; null means the name was never set.
 	 */
-	private Date siteName;
+	private String siteName;
 	
-	private Date sellerName;
+	private String sellerName;
 	
-	private Date channelName;
+	private String channelName;
 
-	public Date getSiteName() {
+	public String getSiteName() {
 		return siteName;
 	}
 
-	public void setSiteName(Date siteName) {
+	public void setSiteName(String siteName) {
 		this.siteName = siteName;
 	}
 
-	public Date getSellerName() {
+	public String getSellerName() {
 		return sellerName;
 	}
 
 	/**
 	 * The setter parameter is named date but sets sellerName.
 	 */
-	public void setSellerName(Date date) {
+	public void setSellerName(String date) {
 		this.sellerName = date;
 	}
 
-	public Date getChannelName() {
+	public String getChannelName() {
 		return channelName;
 	}
 
-	public void setChannelName(Date channelName) {
+	public void setChannelName(String channelName) {
 		this.channelName = channelName;
 	}
 	
