@@ -28,11 +28,8 @@ public class ProductAdjustChannelStockRecordParamBean extends ProductAdjustChann
 		return sellerName;
 	}
 
-	/**
-	 * The setter parameter is named date but sets sellerName.
-	 */
-	public void setSellerName(String date) {
-		this.sellerName = date;
+	public void setSellerName(String sellerName) {
+		this.sellerName = sellerName;
 	}
 
 	public String getChannelName() {
